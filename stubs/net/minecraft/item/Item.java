@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.ResourceLocation;
+
+public class Item
+{
+	public static String modid;
+	public String name;
+	public CreativeTabs tab;
+	public ResourceLocation registryName, model;
+
+	public Item setRegistryName(String name) { registryName = new ResourceLocation(modid + ":" + name); return this; }
+	public ResourceLocation getRegistryName() { return registryName; }
+	public Item func_77655_b(String name) { this.name = name; return this; }
+	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
+}

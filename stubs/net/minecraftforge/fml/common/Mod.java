@@ -1,0 +1,16 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+	String modid();
+	String version();
+	String name();
+	String acceptedMinecraftVersions();
+	@interface Instance {}
+	@interface EventHandler {}
+	@interface EventBusSubscriber {}
+}

@@ -5,5 +5,5 @@ import net.minecraft.util.SoundEvent;
 
 public class SoundEvents
 {
-	public static final SoundEvent field_187728_s = new SoundEvent(), field_187716_o = new SoundEvent();
+	public static final SoundEvent ITEM_ARMOR_EQUIP_LEATHER = new SoundEvent(), ITEM_ARMOR_EQUIP_DIAMOND = new SoundEvent();
 }

@@ -17,26 +17,26 @@ public class ModItems
 
     //The new material is Accessory material, meaning it won't have any defense.
     public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ACCESSORY = EnumHelper.addArmorMaterial("armor_material_accessory",
-            "sm:accessory", 14, new int[]{0, 0, 0, 0}, 10, SoundEvents.field_187728_s, 0.0F);
+            "sm:accessory", 14, new int[]{0, 0, 0, 0}, 10, SoundEvents.ITEM_ARMOR_EQUIP_LEATHER, 0.0F);
     
     /**
      * Every material uses durability factor 14, enchantability 10, toughness 0 and zero protection
      * in all four slots. Only the texture name, and here the sound, differs.
      */
     public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ACCESSORY1 = EnumHelper.addArmorMaterial("armor_material_accessory1",
-            "sm:accessory1", 14, new int[]{0, 0, 0, 0}, 10, SoundEvents.field_187728_s, 0.0F);
+            "sm:accessory1", 14, new int[]{0, 0, 0, 0}, 10, SoundEvents.ITEM_ARMOR_EQUIP_LEATHER, 0.0F);
     
     /**
      * This is the only material with a different equip sound field.
      */
     public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ACCESSORY2 = EnumHelper.addArmorMaterial("armor_material_accessory2",
-            "sm:accessory2", 14, new int[]{0, 0, 0, 0}, 10, SoundEvents.field_187716_o, 0.0F);
+            "sm:accessory2", 14, new int[]{0, 0, 0, 0}, 10, SoundEvents.ITEM_ARMOR_EQUIP_DIAMOND, 0.0F);
     
     public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ACCESSORY3 = EnumHelper.addArmorMaterial("armor_material_accessory3",
-            "sm:accessory3", 14, new int[]{0, 0, 0, 0}, 10, SoundEvents.field_187728_s, 0.0F);
+            "sm:accessory3", 14, new int[]{0, 0, 0, 0}, 10, SoundEvents.ITEM_ARMOR_EQUIP_LEATHER, 0.0F);
     
     public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ACCESSORY4 = EnumHelper.addArmorMaterial("armor_material_accessory4",
-            "sm:accessory4", 14, new int[]{0, 0, 0, 0}, 10, SoundEvents.field_187728_s, 0.0F);
+            "sm:accessory4", 14, new int[]{0, 0, 0, 0}, 10, SoundEvents.ITEM_ARMOR_EQUIP_LEATHER, 0.0F);
 
     //Head-slot items.
     public static final Item SUNGLASSES = new ArmorBase("sunglasses", ARMOR_MATERIAL_ACCESSORY, 1, EntityEquipmentSlot.HEAD);

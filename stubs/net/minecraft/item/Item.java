@@ -13,6 +13,6 @@ public class Item
 
 	public Item setRegistryName(String name) { registryName = new ResourceLocation(modid + ":" + name); return this; }
 	public ResourceLocation getRegistryName() { return registryName; }
-	public Item func_77655_b(String name) { this.name = name; return this; }
-	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
+	public Item setUnlocalizedName(String name) { this.name = name; return this; }
+	public Item setCreativeTab(CreativeTabs tab) { this.tab = tab; return this; }
 }

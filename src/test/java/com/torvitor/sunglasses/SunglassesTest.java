@@ -22,7 +22,7 @@ public class SunglassesTest
 	{
 		assertEquals(Example.load("client").registered, ModItems.ITEMS);
 		assertEquals(ClientProxy.class, Main.proxy.getClass());
-		assertSame(ModItems.SUNGLASSES, Main.sunglassestab.func_78016_d().item);
+		assertSame(ModItems.SUNGLASSES, Main.sunglassestab.getTabIconItem().item);
 		for (Item item : ModItems.ITEMS)
 		{
 			assertSame(Main.sunglassestab, item.tab);

@@ -14,7 +14,7 @@ public class SunglassesTab extends CreativeTabs
 	}
 	
 	@Override
-	public ItemStack func_78016_d() 
+	public ItemStack getTabIconItem() 
 	{
 		// A new stack is built on every call. Referencing ModItems here forces that class to
 		// initialise.

@@ -12,9 +12,9 @@ public class ArmorBase extends ItemArmor implements IHasModel
 	public ArmorBase(String name, ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) 
 	{
 		super(materialIn, renderIndexIn, equipmentSlotIn);
-		func_77655_b(name);
+		setUnlocalizedName(name);
 		setRegistryName(name);
-		func_77637_a(Main.sunglassestab);
+		setCreativeTab(Main.sunglassestab);
 		
 		ModItems.ITEMS.add(this);
 	}
